@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's EnchantmentHelper.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.item.ItemStack;
+
+public class EnchantmentHelper {
+    public static int m_44843_(String pEnchantment, ItemStack pStack) { return pStack.enchantments().getOrDefault(pEnchantment, 0); }
+}

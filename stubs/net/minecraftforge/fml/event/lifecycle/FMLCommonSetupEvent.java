@@ -1,0 +1,6 @@
+// Stand-in for FML's FMLCommonSetupEvent.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent {
+    public void enqueueWork(Runnable pWork) { pWork.run(); }
+}
