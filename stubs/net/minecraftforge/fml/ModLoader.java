@@ -41,8 +41,7 @@ public class ModLoader {
     }
 
     private static JsonObject read(String pId) {
-        var in = ModLoader.class.getResourceAsStream("/data/" + pId.replace(":", "/loot_modifiers/") + ".json");
-        return JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject();
+        return JsonParser.parseReader(new InputStreamReader(ModLoader.class.getResourceAsStream("/data/" + pId.replace(":", "/loot_modifiers/") + ".json"))).getAsJsonObject();
     }
 
     private static ResourceLocation id(Item pItem) {

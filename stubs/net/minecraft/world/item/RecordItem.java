@@ -6,9 +6,5 @@ import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
     public final Supplier<SoundEvent> soundSupplier;
-
-    public RecordItem(int pComparatorValue, Supplier<SoundEvent> pSoundSupplier, Properties pProperties, int pLengthInTicks) {
-        super(pProperties);
-        soundSupplier = pSoundSupplier;
-    }
+    public RecordItem(int pComparatorValue, Supplier<SoundEvent> pSoundSupplier, Properties pProperties, int pLengthInTicks) { super(pProperties); soundSupplier = pSoundSupplier; }
 }

@@ -47,9 +47,9 @@ public class CMEvents {
                 (player.m_21120_(player.m_7655_()).m_204117_(ItemTags.f_271207_))
                 &&
                 (
-                (state == Blocks.f_50002_.m_49966_())
+                (state.m_60713_(Blocks.f_50002_))
                 ||
-                (state == Blocks.f_50014_.m_49966_())
+                (state.m_60713_(Blocks.f_50014_))
                 )
         ){
             // The event is not cancelled, so the click's normal handling still runs after the bark

@@ -64,8 +64,8 @@ public class OrangeLootModifier implements IGlobalLootModifier {
         }
 
         int bonus = (ctxTool != null) ? EnchantmentHelper.m_44843_(Enchantments.f_44987_, ctxTool) : 0;
-        int orangeStep = (int) Math.min(2.5f, 0f);
-        int rarity = ORANGE_CHANCE - (bonus * orangeStep);
+        float orangeStep = 2.5f;
+        int rarity = ORANGE_CHANCE - (int) (bonus * orangeStep);
 
         // A rarity below 1 always adds an orange instead of rolling.
         if (rarity < 1 || random.m_188503_(rarity) == 0) {
