@@ -56,9 +56,9 @@ public class CMEvents {
             // is spawned.
             ItemEntity itemEntity = new ItemEntity(
                     level,
-                    (double)pos.m_123341_() + xStep,
-                    (double)pos.m_123342_() + yStep,
-                    (double)pos.m_123343_() + zStep,
+                    pos.m_123341_() + xStep,
+                    pos.m_123342_() + yStep,
+                    pos.m_123343_() + zStep,
                     new ItemStack(CMItems.JUNGLE_BARK.get())
             );
             itemEntity.m_32060_();
